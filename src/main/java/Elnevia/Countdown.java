@@ -41,7 +41,7 @@ public class Countdown extends JavaPlugin {
 	    	player.chat(null);
 	    }
 	    }
-	    Player player = (Player) sender;
+	    CommandSender player = sender;
 	    if (commandLabel.equalsIgnoreCase("Countdown")) {
 	    if (args.length !=0) {
 	    startCount = Integer.parseInt(args[0]);
@@ -60,7 +60,7 @@ public class Countdown extends JavaPlugin {
 			Bukkit.broadcastMessage("Go!");
 			player.sendMessage(ChatColor.AQUA + "Your Countdown Is Over.");
 		}
-		return false;
+		return true;
 	}
 		else {
 		player.sendMessage(ChatColor.RED + "Usage /countdown <seconds>");
