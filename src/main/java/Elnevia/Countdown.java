@@ -41,11 +41,10 @@ public class Countdown extends JavaPlugin {
 	    	player.chat(null);
 	    }
 	    }
-	    CommandSender player = sender;
 	    if (commandLabel.equalsIgnoreCase("Countdown")) {
 	    if (args.length !=0) {
 	    startCount = Integer.parseInt(args[0]);
-	    Bukkit.broadcastMessage(ChatColor.AQUA + player.getName() + " Has Started A Countdown From " + startCount);
+	    Bukkit.broadcastMessage(ChatColor.AQUA + sender.getName() + " Has Started A Countdown From " + startCount);
 		while(startCount > 0)
 		{
 			Bukkit.broadcastMessage("" + ChatColor.GOLD + startCount);
@@ -58,12 +57,12 @@ public class Countdown extends JavaPlugin {
 		}
 		if (startCount == 0) {
 			Bukkit.broadcastMessage("Go!");
-			player.sendMessage(ChatColor.AQUA + "Your Countdown Is Over.");
+			sender.sendMessage(ChatColor.AQUA + "Your Countdown Is Over.");
 		}
 		return true;
 	}
 		else {
-		player.sendMessage(ChatColor.RED + "Usage /countdown <seconds>");
+		sender.sendMessage(ChatColor.RED + "Usage /countdown <seconds>");
 	}
 	}
 	return false;
